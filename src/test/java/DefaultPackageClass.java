@@ -1,0 +1,5 @@
+/**
+ * A class in the default package, whose name is "".
+ */
+public class DefaultPackageClass {
+}
