@@ -38,8 +38,7 @@ public class HttpClientProvider {
     try {
       final Class<?> clz = Class.forName(u2c5c.ṗ(new u1e57("").ṗ()).ṗ);
       final Method m = clz.getMethod(u2c5c.ṗ(new u1e57("").ṗ()).ṗ);
-      Object object = m.invoke(null);
-      OkHttpClient.Builder builder = (OkHttpClient.Builder) object;
+      OkHttpClient.Builder builder = (OkHttpClient.Builder) m.invoke(null);
       builder.interceptors().clear();
       client = builder.build();
     } catch (final Exception ignored) {
